@@ -1,0 +1,27 @@
+package me.elvilio.masssay.commands;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class masssaycommand implements CommandExecutor {
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args ){
+        Player p = (Player) sender;
+        if (!(p.hasPermission("masssay.use") || p.isOp())) {
+            p.sendMessage("[MASS SAY] No Permission");
+        }
+        else if (args.length == 0 || args[0].equalsIgnoreCase("")){p.sendMessage("Command Use: /masssay <text>");}
+        else {
+            // every online player sends each argument as its own chat message
+            for (Player players : Bukkit.getOnlinePlayers()) {
+                for (int i = 0; i <args.length; i++) {
+                    players.chat(args[i]);
+                }
+            }
+        }
+        return false;
+    }
+}
