@@ -15,11 +15,12 @@ public class masssaycommand implements CommandExecutor {
         }
         else if (args.length == 0 || args[0].equalsIgnoreCase("")){p.sendMessage("Command Use: /masssay <text>");}
         else {
-            // every online player sends each argument as its own chat message
+            String text = "";
+            for (int i = 0; i <args.length; i++) {
+                text += " " + args[i];
+            }
             for (Player players : Bukkit.getOnlinePlayers()) {
-                for (int i = 0; i <args.length; i++) {
-                    players.chat(args[i]);
-                }
+                players.chat(text.substring(1));
             }
         }
         return false;
