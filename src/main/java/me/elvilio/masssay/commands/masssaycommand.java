@@ -17,10 +17,10 @@ public class masssaycommand implements CommandExecutor {
         else {
             String text = "";
             for (int i = 0; i <args.length; i++) {
-                text += " " + args[i];
+                text += (i == 0 ? "" : " ") + args[i];
             }
             for (Player players : Bukkit.getOnlinePlayers()) {
-                players.chat(text.substring(1));
+                players.chat(text);
             }
         }
         return false;
