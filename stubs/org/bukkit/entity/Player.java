@@ -3,11 +3,7 @@ package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
-    private final String name, permission;
-    public Player(String name, String permission) { this.name = name; this.permission = permission; }
-    public boolean hasPermission(String permission) { return this.permission.equals(permission); }
-    public boolean isOp() { return permission.equals("op"); }
-    public void sendMessage(String message) { System.out.println("to " + name + ": " + message); }
+public class Player extends CommandSender {
+    public Player(String name, String permission) { super(name, permission); }
     public void chat(String message) { System.out.println("<" + name + "> " + message); }
 }

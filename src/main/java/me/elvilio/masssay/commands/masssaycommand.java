@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 public class masssaycommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args ){
-        Player p = (Player) sender;
+        CommandSender p = sender;
         if (!(p.hasPermission("masssay.use") || p.isOp())) {
             p.sendMessage("[MASS SAY] No Permission");
         }
@@ -20,7 +20,7 @@ public class masssaycommand implements CommandExecutor {
                 text += (i == 0 ? "" : " ") + args[i];
             }
             for (Player players : Bukkit.getOnlinePlayers()) {
-                players.chat(text);
+                if (!text.startsWith("/")) players.chat(text);
             }
         }
         return false;
