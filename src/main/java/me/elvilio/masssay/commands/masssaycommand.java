@@ -9,11 +9,10 @@ import org.bukkit.entity.Player;
 public class masssaycommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args ){
-        CommandSender p = sender;
-        if (!(p.hasPermission("masssay.use") || p.isOp())) {
-            p.sendMessage("[MASS SAY] No Permission");
+        if (!(sender.hasPermission("masssay.use") || sender.isOp())) {
+            sender.sendMessage("[MASS SAY] No Permission");
         }
-        else if (args.length == 0 || args[0].equalsIgnoreCase("")){p.sendMessage("Command Use: /masssay <text>");}
+        else if (args.length == 0 || args[0].equalsIgnoreCase("")){sender.sendMessage("Command Use: /masssay <text>");}
         else {
             String text = "";
             for (int i = 0; i <args.length; i++) {
